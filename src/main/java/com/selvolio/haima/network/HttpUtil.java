@@ -1,0 +1,10 @@
+package com.selvolio.haima.network;
+
+public class HttpUtil {
+     /**
+      * Ends with "?" so query parameters can be appended directly.
+      */
+     public static final String HAIMA_URL = "http://app.company.example/wx/web/index?";
+
+    public static final String APP_ID = "1";
+}
