@@ -11,7 +11,6 @@ public class ToastUtils {
 	private static Toast toast = null;
 	public static void showToast(Context context, String str) {
 		if (toast == null) {
-			toast = new Toast(context);
 			toast = Toast.makeText(context, str, Toast.LENGTH_SHORT);
 
 		} else {
